@@ -25,10 +25,10 @@ public class poruka {
         title.setTextSize(20);
         
 		
-		message.setText(Html.fromHtml("www.mods-site.example"));
+		message.setText(Html.fromHtml("<a href=\"https://www.mods-site.example\">www.mods-site.example</a>"));
 		message.setPadding(10, 10, 10, 10);
 		message.setGravity(Gravity.CENTER_HORIZONTAL);
-	    title.setTextSize(20);
+	    message.setTextSize(20);
 		
 		// Not cancelable, so back press and outside taps are ignored; START, whose null listener
 		// still dismisses the dialog, is the only way out.

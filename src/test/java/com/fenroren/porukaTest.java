@@ -5,8 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Looper;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +23,10 @@ public class porukaTest {
 		assertTrue(dialog.isShowing());
 		dialog.onBackPressed();
 		assertTrue(dialog.isShowing());
-		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		TextView message = (TextView) shadowOf(dialog).getView();
+		message.getUrls()[0].onClick(message);
+		assertEquals("https://www.mods-site.example", shadowOf(activity).getNextStartedActivity().getDataString());
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
 	}
