@@ -24,6 +24,7 @@ public class porukaTest {
 		dialog.onBackPressed();
 		assertTrue(dialog.isShowing());
 		TextView message = (TextView) shadowOf(dialog).getView();
+		assertEquals(20,message.getTextSize(),0);
 		message.getUrls()[0].onClick(message);
 		assertEquals("https://www.mods-site.example", shadowOf(activity).getNextStartedActivity().getDataString());
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
