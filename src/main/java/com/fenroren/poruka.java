@@ -14,7 +14,7 @@ public class poruka {
 	}
 	
 	public static void fenrorenCustomMessage(Context context) {
-        android.app.AlertDialog.Builder dialog = new android.app.AlertDialog.Builder(context);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(context);
         
         TextView title = new TextView(context);
         TextView message = new TextView(context);
